@@ -1,0 +1,11 @@
+package net.ralvevio.main.init;
+
+public class ModCrafting {
+
+    /**
+     * Called from MainClass.init; as shown it registers no recipes.
+     */
+    public static void register() {
+    }
+
+}
