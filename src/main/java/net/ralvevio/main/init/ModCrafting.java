@@ -3,7 +3,7 @@ package net.ralvevio.main.init;
 public class ModCrafting {
 
     /**
-     * Called from MainClass.init; as shown it registers no recipes.
+     * Called from MainClass.init; it registers no recipes.
      */
     public static void register() {
     }
